@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's AdRequest: there is no ad network here to send it to.
+// Stand-in for the Google Mobile Ads SDK's AdRequest: no ad network is here.
 package com.google.android.gms.ads;
 
 public final class AdRequest {

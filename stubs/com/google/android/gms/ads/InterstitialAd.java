@@ -1,8 +1,10 @@
-// Stand-in for the Google Mobile Ads SDK's InterstitialAd: with no ad network, an ad is ready as
-// soon as it is loaded, and showing it, with nothing to display, closes it at once.
+// Stand-in for the Google Mobile Ads SDK's InterstitialAd: with no ad network, an ad loads in a
+// second and, with nothing to display, closes as soon as it is shown.
 package com.google.android.gms.ads;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 public final class InterstitialAd {
 	private AdListener adListener;
@@ -19,7 +21,10 @@ public final class InterstitialAd {
 	}
 
 	public void loadAd(AdRequest adRequest) {
-		loaded = true;
+		new Handler(Looper.getMainLooper()).postDelayed(() -> {
+			loaded = true;
+			adListener.onAdLoaded();
+		}, 1000);
 	}
 
 	public boolean isLoaded() {
@@ -27,12 +32,7 @@ public final class InterstitialAd {
 	}
 
 	public void show() {
-		if (!loaded) {
-			return;
-		}
 		loaded = false;
-		if (adListener != null) {
-			adListener.onAdClosed();
-		}
+		adListener.onAdClosed();
 	}
 }

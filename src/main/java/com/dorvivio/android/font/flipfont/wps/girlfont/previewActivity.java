@@ -40,6 +40,17 @@ public class previewActivity extends Activity{
 		mInterstitialAd.setAdUnitId("YOUR_AD_UNIT_ID");
 
 		mInterstitialAd.setAdListener(new AdListener () {
+			boolean shown;
+
+			@Override
+			public void onAdLoaded() {
+				// Only the first ad is shown, once it has loaded.
+				if (!shown) {
+					shown = true;
+					mInterstitialAd.show();
+				}
+			}
+
 			@Override
 			public void onAdClosed() {
 				// Once the ad is closed, a new one is loaded so there is another ready for a later

@@ -12,7 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The app's start: opens previewActivity as Android's launcher does and draws its window to target/preview.png. */
+/** The start: opens previewActivity as the launcher does and draws it to target/preview.png. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Launch {

@@ -1,6 +1,8 @@
 package com.dorvivio.android.font.flipfont.wps.girlfont;
 
+import static java.util.concurrent.TimeUnit.SECONDS;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -39,10 +41,11 @@ public class PreviewActivityTest {
 	}
 
 	@Test
-	public void requestsAnotherAdWhenTheShownOneIsClosed() {
+	public void showsTheFirstAdOnceLoadedAndRequestsAnother() {
 		InterstitialAd ad = ReflectionHelpers.getField(activity, "mInterstitialAd");
-		assertTrue(ad.isLoaded());
-		ad.show();
+		shadowOf(activity.getMainLooper()).idleFor(1, SECONDS);
+		assertFalse(ad.isLoaded());
+		shadowOf(activity.getMainLooper()).idleFor(1, SECONDS);
 		assertTrue(ad.isLoaded());
 	}
 
