@@ -66,7 +66,7 @@ public class previewActivity extends Activity{
 		if (mInterstitialAd.isLoaded()) {
 			mInterstitialAd.show();
 		}
-		mListView = (ListView) findViewById(R.id.listview);
+		mListView = findViewById(R.id.listview);
 		mListView.setOnItemClickListener(new MyOnItemClickListener());
 		// A cache color hint of 0 makes the list background transparent while scrolling.
 		mListView.setCacheColorHint(0);
@@ -123,8 +123,8 @@ public class previewActivity extends Activity{
 			if (convertView == null) {
 				convertView = LayoutInflater.from(getApplicationContext()).inflate(R.layout.baseadapter_provider, null);
 			}
-			TextView titleView = (TextView)convertView.findViewById(R.id.previewTitle);
-			TextView contentTextView = (TextView)convertView.findViewById(R.id.previewContent);
+			TextView titleView = convertView.findViewById(R.id.previewTitle);
+			TextView contentTextView = convertView.findViewById(R.id.previewContent);
 			System.err.println(fileName.get(position));
 			titleView.setText(fileName.get(position));
 			// Both the title and the sample text are drawn in this row's font.

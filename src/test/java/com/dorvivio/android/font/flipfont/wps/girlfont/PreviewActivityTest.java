@@ -23,7 +23,7 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 public class PreviewActivityTest {
 	private final previewActivity activity = Robolectric.buildActivity(previewActivity.class).setup().get();
-	private final ListView listView = (ListView) activity.findViewById(R.id.listview);
+	private final ListView listView = activity.findViewById(R.id.listview);
 
 	private static String fontOf(View row, int id) {
 		return shadowOf(((TextView) row.findViewById(id)).getTypeface()).getFontDescription().getFamilyName();
