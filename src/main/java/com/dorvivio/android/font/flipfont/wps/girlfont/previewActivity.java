@@ -138,10 +138,10 @@ public class previewActivity extends Activity{
 
 		@Override
 		public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-			String fileName = previewActivity.this.mMyAdapter.getItem(position);
-			Typeface typeface = previewActivity.this.list.get(position);
+			String fileName = mMyAdapter.getItem(position);
+			Typeface typeface = list.get(position);
 			try {
-				previewActivity.this.pathList = previewActivity.this.getAssets().list("fonts");
+				pathList = getAssets().list("fonts");
 			} catch (IOException e) {
 				e.printStackTrace();
 
