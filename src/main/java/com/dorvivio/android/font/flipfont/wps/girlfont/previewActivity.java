@@ -1,6 +1,7 @@
 package com.dorvivio.android.font.flipfont.wps.girlfont;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.util.Log;
@@ -68,8 +69,8 @@ public class previewActivity extends Activity{
 		}
 		mListView = findViewById(R.id.listview);
 		mListView.setOnItemClickListener(new MyOnItemClickListener());
-		// A cache color hint of 0 makes the list background transparent while scrolling.
-		mListView.setCacheColorHint(0);
+		// A transparent cache color hint lets the background show through the list while scrolling.
+		mListView.setCacheColorHint(Color.TRANSPARENT);
 		mMyAdapter = new MyAdapter();
 		mListView.setAdapter(mMyAdapter);
 	}
